@@ -1,0 +1,43 @@
+package com.ralrero.iab.vast.activity;
+
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.ralrero.iab.vast.VastLog;
+
+/**
+ * Blocks page JavaScript dialogs: each is logged, cancelled and reported handled, so no dialog
+ * ever appears.
+ */
+final class JsDialogSuppressor extends WebChromeClient {
+
+    final VastView view;
+
+    JsDialogSuppressor(VastView vastView) {
+        view = vastView;
+    }
+
+    @Override
+    public final boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
+        VastLog.debug("JS alert", str2);
+        jsResult.cancel();
+        // Returning true tells WebView the dialog was handled, so it shows none itself.
+        return true;
+    }
+
+    @Override
+    public final boolean onJsConfirm(WebView webView, String str, String str2, JsResult jsResult) {
+        VastLog.debug("JS confirm", str2);
+        jsResult.cancel();
+        return true;
+    }
+
+    @Override
+    public final boolean onJsPrompt(WebView webView, String str, String str2, String str3, JsPromptResult jsPromptResult) {
+        VastLog.debug("JS prompt", str2);
+        jsPromptResult.cancel();
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ralrero.iab.vast.activity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds VastView.PlaybackState from a parcel; newArray only allocates empty slots.
+ */
+final class PlaybackStateCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        return new VastView.PlaybackState(parcel);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new VastView.PlaybackState[i];
+    }
+}

@@ -1,0 +1,20 @@
+package com.ralrero.iab.vast.activity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds VastView.SavedState from a parcel when view state is restored.
+ */
+final class SavedStateCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        return new VastView.SavedState(parcel);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new VastView.SavedState[i];
+    }
+}

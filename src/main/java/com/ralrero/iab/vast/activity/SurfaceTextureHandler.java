@@ -1,0 +1,55 @@
+package com.ralrero.iab.vast.activity;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.view.TextureView;
+
+import com.ralrero.iab.vast.VastLog;
+
+final class SurfaceTextureHandler implements TextureView.SurfaceTextureListener {
+
+    final VastView view;
+
+    SurfaceTextureHandler(VastView vastView) {
+        view = vastView;
+    }
+
+    @Override
+    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
+        VastLog.debug(this.view.tag, "onSurfaceTextureAvailable");
+        this.view.surface = new Surface(surfaceTexture);
+        this.view.surfaceAvailable = true;
+        // A playback waiting for a surface restarts the player from scratch; otherwise a ready
+        // player just gets the new surface and resumes.
+        if (this.view.pendingPlayback) {
+            VastView.releasePlayer(this.view);
+            VastView.startPlayback(this.view, "onSurfaceTextureAvailable");
+        } else if (this.view.isPlayerReady()) {
+            this.view.mediaPlayer.setSurface(this.view.surface);
+            this.view.resumePlayback();
+        }
+    }
+
+    @Override
+    public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
+        VastLog.debug(this.view.tag, "onSurfaceTextureDestroyed");
+        this.view.surface = null;
+        this.view.surfaceAvailable = false;
+        // The surface is gone, so a ready player is detached from it and paused.
+        if (this.view.isPlayerReady()) {
+            this.view.mediaPlayer.setSurface(null);
+            this.view.pausePlayback();
+        }
+        // Returning false means the TextureView does not release the SurfaceTexture itself.
+        return false;
+    }
+
+    @Override
+    public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i2) {
+        VastLog.debug(this.view.tag, "onSurfaceTextureSizeChanged: " + i + "/" + i2);
+    }
+
+    @Override
+    public final void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
+    }
+}
