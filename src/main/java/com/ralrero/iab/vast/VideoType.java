@@ -1,0 +1,6 @@
+package com.ralrero.iab.vast;
+
+public enum VideoType {
+    NonRewarded,
+    Rewarded
+}
