@@ -18,6 +18,7 @@ import com.ralrero.iab.vast.VideoType;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,6 +146,16 @@ public class VastViewTest extends AdTestBase {
         assertTrue(visible(view.endCardView));
         assertFalse(visible(view.replayControl));
         awaitHit("/track/companion-view");
+    }
+
+    @Test
+    public void videoHangingPastItsLengthCompletes() throws Exception {
+        show(request(withoutCompanion(sample("image-endcard.xml"))));
+        idle(1000);
+        shadowOf(view.mediaPlayer).setCurrentPosition(DURATION * 2);
+        idle(20);
+        assertEquals(List.of("shown", "complete"), heard);
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(view.mediaPlayer).getState());
     }
 
     @Test
