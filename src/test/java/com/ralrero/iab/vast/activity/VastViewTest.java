@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ralrero.iab.vast.VastPlaybackListener;
-import com.ralrero.iab.vast.VastRequest;
 import com.ralrero.iab.vast.VideoType;
 
 import org.junit.Test;
