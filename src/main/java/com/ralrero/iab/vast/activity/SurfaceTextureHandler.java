@@ -33,6 +33,7 @@ final class SurfaceTextureHandler implements TextureView.SurfaceTextureListener 
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
         VastLog.debug(this.view.tag, "onSurfaceTextureDestroyed");
+        Surface surface = this.view.surface;
         this.view.surface = null;
         this.view.surfaceAvailable = false;
         // The surface is gone, so a ready player is detached from it and paused.
@@ -40,8 +41,11 @@ final class SurfaceTextureHandler implements TextureView.SurfaceTextureListener 
             this.view.mediaPlayer.setSurface(null);
             this.view.pausePlayback();
         }
-        // Returning false means the TextureView does not release the SurfaceTexture itself.
-        return false;
+        if (surface != null) {
+            surface.release();
+        }
+        // Returning true lets the TextureView release the SurfaceTexture itself.
+        return true;
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.SurfaceTexture;
 import android.os.Parcel;
+import android.view.Surface;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,9 @@ public class VastViewTest extends AdTestBase {
         idle(1000);
         assertTrue(view.mediaPlayer.isPlaying());
         TextureView.SurfaceTextureListener surfaceListener = view.textureView.getSurfaceTextureListener();
-        surfaceListener.onSurfaceTextureDestroyed(new SurfaceTexture(0));
+        Surface surface = view.surface;
+        assertTrue(surfaceListener.onSurfaceTextureDestroyed(new SurfaceTexture(0)));
+        assertFalse(surface.isValid());
         assertFalse(view.mediaPlayer.isPlaying());
         assertEquals(1000, view.playbackState.position);
         surfaceListener.onSurfaceTextureAvailable(new SurfaceTexture(0), 1280, 720);
