@@ -1,8 +1,6 @@
 package com.ralrero.iab.vast;
 
-/**
- * VAST tracking events, named as in the Tracking elements' event attribute.
- */
+/** VAST tracking events, named as in the Tracking elements' event attribute. */
 public enum TrackingEvent {
     creativeView,
     fullscreen,

@@ -1,8 +1,6 @@
 package com.ralrero.iab.vast;
 
-/**
- * Hears the video's playback milestones; set with VastView.setPlaybackListener.
- */
+/** Hears the video's playback milestones; set with VastView.setPlaybackListener. */
 public interface VastPlaybackListener {
 
     void onVideoStarted(int duration, float volume);

@@ -33,17 +33,13 @@ public class VastRequest {
     private final List<String> errorUrls = new ArrayList<>();
     private final List<String> clickTrackingUrls = new ArrayList<>();
     private final Map<TrackingEvent, List<String>> trackingUrls = new EnumMap<>(TrackingEvent.class);
-    /**
-     * Progress tracking URLs with the playback position, in ms, past which each fires.
-     */
+    /** Progress tracking URLs with the playback position, in ms, past which each fires. */
     private final Map<String, Integer> progressOffsets = new LinkedHashMap<>();
     private String mediaUrl;
     private int mediaWidth;
     private int mediaHeight;
     private String clickThroughUrl;
-    /**
-     * Seconds, 0 when the Linear has no skipoffset.
-     */
+    /** Seconds, 0 when the Linear has no skipoffset. */
     private float skipOffset;
     private Companion companion;
 
@@ -109,9 +105,7 @@ public class VastRequest {
         }
     }
 
-    /**
-     * Reads HH:MM:SS or HH:MM:SS.mmm as seconds.
-     */
+    /** Reads HH:MM:SS or HH:MM:SS.mmm as seconds. */
     private static float parseTime(String time) {
         String[] parts = time.trim().split(":");
         if (parts.length != 3) {
@@ -141,9 +135,7 @@ public class VastRequest {
         return list.getLength() > 0 ? (Element) list.item(0) : null;
     }
 
-    /**
-     * The trimmed text of the first element of that name, null when there is none or it is empty.
-     */
+    /** The trimmed text of the first element of that name, null when there is none or it is empty. */
     static String text(Element parent, String name) {
         Element element = first(parent, name);
         String text = element == null ? "" : element.getTextContent().trim();
@@ -159,9 +151,7 @@ public class VastRequest {
         }
     }
 
-    /**
-     * Requests each URL once with HTTP GET off the calling thread; a failure is only logged.
-     */
+    /** Requests each URL once with HTTP GET off the calling thread; a failure is only logged. */
     public static void fireUrls(List<String> urls) {
         for (String url : urls) {
             TRACKING_EXECUTOR.execute(() -> {
@@ -233,9 +223,7 @@ public class VastRequest {
         return this;
     }
 
-    /**
-     * Milliseconds of a rewarded video after which it may be closed; 0 means only at the end.
-     */
+    /** Milliseconds of a rewarded video after which it may be closed; 0 means only at the end. */
     public int getRewardTime() {
         return rewardTime;
     }

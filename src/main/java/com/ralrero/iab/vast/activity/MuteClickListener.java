@@ -4,9 +4,7 @@ import android.view.View;
 
 import com.ralrero.iab.vast.TrackingEvent;
 
-/**
- * Toggles the sound: fires mute or unmute and sets the player's volume and the control's word.
- */
+/** Toggles the sound: fires mute or unmute and sets the player's volume and the control's word. */
 final class MuteClickListener implements View.OnClickListener {
 
     final VastView view;

@@ -8,16 +8,12 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Fires each progress tracking URL once playback has passed its offset.
- */
+/** Fires each progress tracking URL once playback has passed its offset. */
 final class TrackingProgressListener implements VastView.ProgressListener {
 
     final VastView view;
 
-    /**
-     * URLs already fired, so each fires once.
-     */
+    /** URLs already fired, so each fires once. */
     final Set<String> fired = new HashSet<>();
 
     TrackingProgressListener(VastView vastView) {

@@ -15,14 +15,10 @@ import com.ralrero.iab.vast.VastRequest;
  */
 public class VastActivity extends Activity {
 
-    /**
-     * The id that lets the VastView keep its state when the activity is rebuilt.
-     */
+    /** The id that lets the VastView keep its state when the activity is rebuilt. */
     private static final int VAST_VIEW_ID = 1;
 
-    /**
-     * The ad and listener of the last display call, found again by onCreate.
-     */
+    /** The ad and listener of the last display call, found again by onCreate. */
     private static VastRequest pendingRequest;
     private static VastActivityListener pendingListener;
 

@@ -3,9 +3,7 @@ package com.ralrero.iab.vast.activity;
 import com.ralrero.iab.utils.ClickCallback;
 import com.ralrero.iab.vast.VastRequest;
 
-/**
- * Hears what the viewer did with an ad shown by VastActivity.display.
- */
+/** Hears what the viewer did with an ad shown by VastActivity.display. */
 public interface VastActivityListener {
 
     void onVastShown(VastActivity activity, VastRequest request);

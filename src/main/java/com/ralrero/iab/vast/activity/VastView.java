@@ -33,8 +33,6 @@ import java.lang.ref.WeakReference;
 import java.net.URL;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * Plays a VastRequest's video full size with its controls, fires its tracking, and shows its
@@ -229,9 +227,6 @@ public class VastView extends FrameLayout {
         post(layoutUpdateTask);
     }
 
-    /**
-     * Fits the video into the view, keeping its aspect, centred.
-     */
     void updateVideoSize() {
         if (videoWidth == 0 || videoHeight == 0 || getWidth() == 0 || getHeight() == 0) {
             return;
@@ -338,11 +333,7 @@ public class VastView extends FrameLayout {
         }
     }
 
-    /**
-     * Clicks through to the end card's URL while it shows, else to the video's.
-     *
-     * @return false when there is no URL to click through to
-     */
+    /** Clicks through to the end card's URL while it shows, else to the video's; false without one. */
     boolean handleClick() {
         String url = companionShown ? companion.getClickThroughUrl() : vastRequest.getClickThroughUrl();
         if (url == null) {
@@ -380,9 +371,7 @@ public class VastView extends FrameLayout {
         }
     }
 
-    /**
-     * Builds the end card hidden, once: markup in a WebView, else the image over a placeholder.
-     */
+    /** Builds the end card hidden, once: markup in a WebView, else the image over a placeholder. */
     private void buildEndCard() {
         if (endCardView != null) {
             return;
@@ -422,15 +411,11 @@ public class VastView extends FrameLayout {
         refreshControls();
     }
 
-    /**
-     * Sets each control's visibility, word and colour from the playback state.
-     */
     void refreshControls() {
         boolean playing = !playbackState.completed && !companionShown;
         skipCountdown.setVisibility(playing && !playbackState.skipAllowed && playbackState.skipTime > 0 ? VISIBLE : INVISIBLE);
         updateCloseControl(this);
         updateMuteControl(this);
-        muteControl.setVisibility(playing ? VISIBLE : INVISIBLE);
         setControl(pauseControl, playing, playbackState.paused ? "Play" : "Pause", playbackState.paused ? PLAY_COLOR : PAUSE_COLOR);
         setControl(playButton, playing && playbackState.paused, "Play", PLAY_COLOR);
         setControl(replayControl, playbackState.completed && !companionShown, "Replay", REPLAY_COLOR);
@@ -451,8 +436,7 @@ public class VastView extends FrameLayout {
         if (view.isPlayerReady()) {
             view.mediaPlayer.setVolume(muted ? 0.0f : 1.0f, muted ? 0.0f : 1.0f);
         }
-        view.muteControl.setText(muted ? "Unmute" : "Mute");
-        view.muteControl.setBackgroundColor(muted ? UNMUTE_COLOR : MUTE_COLOR);
+        setControl(view.muteControl, !view.playbackState.completed && !view.companionShown, muted ? "Unmute" : "Mute", muted ? UNMUTE_COLOR : MUTE_COLOR);
     }
 
     @Override
@@ -473,9 +457,7 @@ public class VastView extends FrameLayout {
         refreshControls();
     }
 
-    /**
-     * What a running ad has done so far, kept across a rebuild of the view.
-     */
+    /** What a running ad has done so far, kept across a rebuild of the view. */
     public static final class PlaybackState implements Parcelable {
 
         public static final Parcelable.Creator CREATOR = new PlaybackStateCreator();
@@ -487,17 +469,11 @@ public class VastView extends FrameLayout {
         boolean muted;
         boolean impressionTracked;
         boolean skipAllowed;
-        /**
-         * Seconds until the video may be skipped; 0 when there is no countdown.
-         */
+        // seconds until the video may be skipped, 0 without a countdown
         float skipTime;
-        /**
-         * Milliseconds.
-         */
+        // milliseconds
         int position;
-        /**
-         * The next quartile event, 0 (start) to 4 (all fired).
-         */
+        // the next quartile event, 0 (start) to 4 (all fired)
         int quartile;
 
         PlaybackState() {
@@ -559,8 +535,6 @@ public class VastView extends FrameLayout {
      */
     abstract static class ImageTask implements Runnable {
 
-        private static final ExecutorService IMAGE_EXECUTOR = Executors.newCachedThreadPool();
-
         private final Context context;
         private final Uri uri;
         private final String url;
@@ -573,7 +547,7 @@ public class VastView extends FrameLayout {
         }
 
         void start() {
-            IMAGE_EXECUTOR.execute(this);
+            new Thread(this).start();
         }
 
         @Override

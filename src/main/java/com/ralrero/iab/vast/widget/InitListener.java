@@ -1,8 +1,6 @@
 package com.ralrero.iab.vast.widget;
 
-/**
- * Told once a widget has been laid out for the first time.
- */
+/** Told once a widget has been laid out for the first time. */
 public interface InitListener {
 
     void onInit();

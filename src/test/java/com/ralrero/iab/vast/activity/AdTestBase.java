@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.ralrero.iab.utils.ClickCallback;
+import com.ralrero.iab.vast.VastPlaybackListener;
 import com.ralrero.iab.vast.VastRequest;
 
 import com.sun.net.httpserver.HttpServer;
@@ -33,13 +34,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Runs the stubs/ sample ads through VastActivity as the host would, with their URLs pointed at a
- * local HTTP server that records each hit and serves the end card image.
+ * Runs ads through VastActivity as the host would; a local server records each hit and serves the
+ * end card image.
  */
 @RunWith(RobolectricTestRunner.class)
-public abstract class AdTestBase implements VastActivityListener {
+public abstract class AdTestBase implements VastActivityListener, VastPlaybackListener {
 
-    protected static final int DURATION = 20000;
+    protected int duration = 20000;
 
     protected final List<String> hits = Collections.synchronizedList(new ArrayList<>());
     protected final List<String> heard = new ArrayList<>();
@@ -66,36 +67,30 @@ public abstract class AdTestBase implements VastActivityListener {
         server.stop(0);
     }
 
-    /**
-     * A stubs/ sample ad, its URLs pointed at this test's server.
-     */
+    // a stubs/ sample ad, its URLs pointed at this test's server
     protected String sample(String name) throws IOException {
         return Files.readString(Path.of("stubs", name)).replace("http://127.0.0.1:8000", "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
-    /**
-     * A request for the sample, its video registered with the media player shadow.
-     */
+    protected String imageAd() throws IOException {
+        return sample("image-endcard.xml");
+    }
+
+    // its video registered with the media player shadow
     protected VastRequest request(String xml) {
         VastRequest request = new VastRequest(xml);
         if (request.getMediaUrl() != null) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(request.getMediaUrl()), new ShadowMediaPlayer.MediaInfo(DURATION, 0));
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(request.getMediaUrl()), new ShadowMediaPlayer.MediaInfo(duration, 0));
         }
         return request;
     }
 
-    /**
-     * Displays the request, starts the activity that asked to be started and hands its video a
-     * surface.
-     */
     protected void show(VastRequest request) {
         open(request);
         giveSurface();
     }
 
-    /**
-     * Displays the request and starts the activity that asked to be started, with no surface yet.
-     */
+    // displays the request and starts the activity that asked to be started, with no surface yet
     protected void open(VastRequest request) {
         Application application = RuntimeEnvironment.getApplication();
         VastActivity.display(application, request, this);
@@ -103,9 +98,6 @@ public abstract class AdTestBase implements VastActivityListener {
         view = controller.get().findViewById(1);
     }
 
-    /**
-     * The sample without its companion end card.
-     */
     protected static String withoutCompanion(String xml) {
         return xml.replaceAll("(?s)<Creative>\\s*<CompanionAds>.*</CompanionAds>\\s*</Creative>", "");
     }
@@ -123,9 +115,6 @@ public abstract class AdTestBase implements VastActivityListener {
         return view.getVisibility() == View.VISIBLE;
     }
 
-    /**
-     * Waits for the server to receive a request whose URI starts with the given one.
-     */
     protected void awaitHit(String uri) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             synchronized (hits) {
@@ -138,9 +127,7 @@ public abstract class AdTestBase implements VastActivityListener {
         fail("no hit " + uri + " in " + hits);
     }
 
-    /**
-     * Runs the main thread until the condition holds, as background loads post back to it.
-     */
+    // runs the main thread until the condition holds, as background loads post back to it
     protected static void awaitMain(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
@@ -172,5 +159,30 @@ public abstract class AdTestBase implements VastActivityListener {
     @Override
     public void onVastError(VastActivity activity, VastRequest request, int code) {
         heard.add("error " + code);
+    }
+
+    @Override
+    public void onVideoStarted(int duration, float volume) {
+        heard.add("started " + duration + " " + volume);
+    }
+
+    @Override
+    public void onVideoFirstQuartile() {
+        heard.add("firstQuartile");
+    }
+
+    @Override
+    public void onVideoMidpoint() {
+        heard.add("midpoint");
+    }
+
+    @Override
+    public void onVideoThirdQuartile() {
+        heard.add("thirdQuartile");
+    }
+
+    @Override
+    public void onVideoResumed() {
+        heard.add("resumed");
     }
 }
