@@ -1,6 +1,5 @@
 package com.ralrero.iab.vast.example;
 
-import com.ralrero.iab.vast.VastRequest;
 import com.ralrero.iab.vast.VideoType;
 import com.ralrero.iab.vast.activity.AdTestBase;
 
