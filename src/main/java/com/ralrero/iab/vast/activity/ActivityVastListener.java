@@ -23,23 +23,23 @@ final class ActivityVastListener implements VastView.Listener {
     }
 
     @Override
-    public final void onRequestedOrientation(VastView vastView, VastRequest vastRequest, int i) {
+    public final void onRequestedOrientation(VastView vastView, VastRequest vastRequest, int orientation) {
         // Converts the view's orientation code into an activity orientation before applying it.
-        activity.setRequestedOrientation(VastActivity.getActivityOrientation(i));
+        activity.setRequestedOrientation(VastActivity.getActivityOrientation(orientation));
     }
 
     @Override
-    public final void onVastClick(VastView vastView, VastRequest vastRequest, ClickCallback clickInfo, String str) {
+    public final void onVastClick(VastView vastView, VastRequest vastRequest, ClickCallback clickCallback, String url) {
         if (activity.listener != null) {
-            activity.listener.onVastClick(activity, vastRequest, clickInfo, str);
+            activity.listener.onVastClick(activity, vastRequest, clickCallback, url);
         }
     }
 
     @Override
-    public final void onVastFinish(VastView vastView, VastRequest vastRequest, boolean z) {
+    public final void onVastFinish(VastView vastView, VastRequest vastRequest, boolean completed) {
         // Finish and error go through VastActivity's static handlers rather than straight to the
         // listener.
-        VastActivity.handleFinish(activity, vastRequest, z);
+        VastActivity.handleFinish(activity, vastRequest, completed);
     }
 
     @Override
@@ -50,7 +50,7 @@ final class ActivityVastListener implements VastView.Listener {
     }
 
     @Override
-    public final void onVastError(VastView vastView, VastRequest vastRequest, int i) {
-        VastActivity.handleError(activity, vastRequest, i);
+    public final void onVastError(VastView vastView, VastRequest vastRequest, int code) {
+        VastActivity.handleError(activity, vastRequest, code);
     }
 }

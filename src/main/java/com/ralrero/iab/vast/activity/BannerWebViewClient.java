@@ -16,7 +16,7 @@ final class BannerWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
+    public final void onPageFinished(WebView webView, String url) {
         // Transparent background and a software layer (type 1) after load.
         webView.setBackgroundColor(0);
         webView.setLayerType(1, null);
@@ -33,11 +33,11 @@ final class BannerWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         // Only loads triggered by a user touch count as clicks
         if (this.view.touchedViews.contains(webView)) {
             VastLog.debug(this.view.tag, "banner clicked");
-            VastView.handleClickThrough(this.view, this.view.companion, str);
+            VastView.handleClickThrough(this.view, this.view.companion, url);
         }
         // Always true, so the WebView never navigates; touched loads go to click-through.
         return true;

@@ -13,8 +13,8 @@ final class ErrorListener implements MediaPlayer.OnErrorListener {
     }
 
     @Override
-    public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
-        VastLog.debug(this.view.tag, "MediaPlayer - onError: what=" + i + ", extra=" + i2);
+    public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+        VastLog.debug(this.view.tag, "MediaPlayer - onError: what=" + what + ", extra=" + extra);
         this.view.handlePlaybackError();
         // Returning true marks the error handled, so MediaPlayer does not call the completion
         // listener.

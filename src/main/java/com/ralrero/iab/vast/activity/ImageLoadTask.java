@@ -16,8 +16,8 @@ final class ImageLoadTask extends VastView.ImageTask {
      */
     final WeakReference viewRef;
 
-    ImageLoadTask(VastView vastView, Context context, Uri uri, String str, WeakReference<ImageView> weakReference) {
-        super(context, uri, str);
+    ImageLoadTask(VastView vastView, Context context, Uri uri, String url, WeakReference<ImageView> weakReference) {
+        super(context, uri, url);
         this.vastView = vastView;
         this.viewRef = weakReference;
     }

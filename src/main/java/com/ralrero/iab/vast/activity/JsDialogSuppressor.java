@@ -20,23 +20,23 @@ final class JsDialogSuppressor extends WebChromeClient {
     }
 
     @Override
-    public final boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
-        VastLog.debug("JS alert", str2);
+    public final boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
+        VastLog.debug("JS alert", message);
         jsResult.cancel();
         // Returning true tells WebView the dialog was handled, so it shows none itself.
         return true;
     }
 
     @Override
-    public final boolean onJsConfirm(WebView webView, String str, String str2, JsResult jsResult) {
-        VastLog.debug("JS confirm", str2);
+    public final boolean onJsConfirm(WebView webView, String url, String message, JsResult jsResult) {
+        VastLog.debug("JS confirm", message);
         jsResult.cancel();
         return true;
     }
 
     @Override
-    public final boolean onJsPrompt(WebView webView, String str, String str2, String str3, JsPromptResult jsPromptResult) {
-        VastLog.debug("JS prompt", str2);
+    public final boolean onJsPrompt(WebView webView, String url, String message, String defaultValue, JsPromptResult jsPromptResult) {
+        VastLog.debug("JS prompt", message);
         jsPromptResult.cancel();
         return true;
     }

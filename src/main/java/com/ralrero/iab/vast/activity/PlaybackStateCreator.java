@@ -14,7 +14,7 @@ final class PlaybackStateCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new VastView.PlaybackState[i];
+    public final Object[] newArray(int size) {
+        return new VastView.PlaybackState[size];
     }
 }

@@ -21,12 +21,12 @@ final class ProgressTracker implements Runnable {
                 int currentPosition = this.view.mediaPlayer.getCurrentPosition();
                 // Position 0 is skipped; percent example: 7500 of 30000 ms gives 25.
                 if (currentPosition > 0) {
-                    float f = currentPosition * 100.0f / duration;
-                    this.view.skipProgressListener.onProgress(duration, currentPosition, f);
-                    this.view.quartileProgressListener.onProgress(duration, currentPosition, f);
-                    this.view.trackingProgressListener.onProgress(duration, currentPosition, f);
+                    float percent = currentPosition * 100.0f / duration;
+                    this.view.skipProgressListener.onProgress(duration, currentPosition, percent);
+                    this.view.quartileProgressListener.onProgress(duration, currentPosition, percent);
+                    this.view.trackingProgressListener.onProgress(duration, currentPosition, percent);
                     // Playback well past the reported duration means the player got stuck
-                    if (f > 105.0f) {
+                    if (percent > 105.0f) {
                         VastLog.error(this.view.tag, "Playback tracking: video hang detected");
                         VastView.completeVideo(this.view);
                     }

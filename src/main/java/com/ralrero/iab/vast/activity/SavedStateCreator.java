@@ -14,7 +14,7 @@ final class SavedStateCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new VastView.SavedState[i];
+    public final Object[] newArray(int size) {
+        return new VastView.SavedState[size];
     }
 }

@@ -16,19 +16,19 @@ final class SkipProgressListener implements VastView.ProgressListener {
         // Runs only until skip is allowed, for non-rewarded videos with a nonzero skip time in
         // seconds.
         if (!this.view.playbackState.skipAllowed && this.view.playbackState.skipTime != 0.0f && this.view.vastRequest.getVideoType() == VideoType.NonRewarded) {
-            float f = this.view.playbackState.skipTime * 1000.0f;
+            float skipTimeMs = this.view.playbackState.skipTime * 1000.0f;
             // Milliseconds left until skipping is allowed
-            float f2 = f - ((float) position);
+            float msLeft = skipTimeMs - ((float) position);
             // Example: skip time 5 s, position 2000 ms gives 40 percent and 3 s left.
-            int i = (int) ((((float) position) * 100.0f) / f);
-            VastLog.debug(this.view.tag, "Skip percent: ".concat(String.valueOf(i)));
-            if (i < 100) {
+            int skipPercent = (int) ((((float) position) * 100.0f) / skipTimeMs);
+            VastLog.debug(this.view.tag, "Skip percent: ".concat(String.valueOf(skipPercent)));
+            if (skipPercent < 100) {
                 if (this.view.skipCountdown != null) {
-                    this.view.skipCountdown.update(i, (int) Math.ceil(((double) f2) / 1000.0d));
+                    this.view.skipCountdown.update(skipPercent, (int) Math.ceil(((double) msLeft) / 1000.0d));
                 }
             }
             // Clearing skipTime keeps the countdown from running again.
-            if (f2 <= 0.0f) {
+            if (msLeft <= 0.0f) {
                 this.view.playbackState.skipTime = 0.0f;
                 this.view.playbackState.skipAllowed = true;
                 VastView.showSkipControl(this.view);

@@ -15,7 +15,7 @@ final class SurfaceTextureHandler implements TextureView.SurfaceTextureListener 
     }
 
     @Override
-    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
+    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         VastLog.debug(this.view.tag, "onSurfaceTextureAvailable");
         this.view.surface = new Surface(surfaceTexture);
         this.view.surfaceAvailable = true;
@@ -49,8 +49,8 @@ final class SurfaceTextureHandler implements TextureView.SurfaceTextureListener 
     }
 
     @Override
-    public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i2) {
-        VastLog.debug(this.view.tag, "onSurfaceTextureSizeChanged: " + i + "/" + i2);
+    public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
+        VastLog.debug(this.view.tag, "onSurfaceTextureSizeChanged: " + width + "/" + height);
     }
 
     @Override

@@ -13,11 +13,11 @@ final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedListener 
     }
 
     @Override
-    public final void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i2) {
+    public final void onVideoSizeChanged(MediaPlayer mediaPlayer, int width, int height) {
         VastLog.debug(this.view.tag, "onVideoSizeChanged");
         // Stores the new video dimensions and resizes the view to match them.
-        this.view.videoWidth = i;
-        this.view.videoHeight = i2;
+        this.view.videoWidth = width;
+        this.view.videoHeight = height;
         this.view.updateVideoSize();
     }
 }
