@@ -14,7 +14,7 @@ final class ImageLoadTask extends VastView.ImageTask {
     /**
      * Weak so the load never holds the ImageView; if it was collected, the result is dropped.
      */
-    final WeakReference viewRef;
+    final WeakReference<ImageView> viewRef;
 
     ImageLoadTask(VastView vastView, Context context, Uri uri, String url, WeakReference<ImageView> weakReference) {
         super(context, uri, url);
@@ -24,7 +24,7 @@ final class ImageLoadTask extends VastView.ImageTask {
 
     @Override
     final void onPostExecute(Bitmap bitmap) {
-        ImageView imageView = (ImageView) this.viewRef.get();
+        ImageView imageView = this.viewRef.get();
         if (imageView != null) {
             // Without a bitmap, a tap still clicks and then closes.
             if (bitmap == null) {

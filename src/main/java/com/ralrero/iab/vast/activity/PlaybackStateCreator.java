@@ -6,15 +6,15 @@ import android.os.Parcelable;
 /**
  * Rebuilds VastView.PlaybackState from a parcel; newArray only allocates empty slots.
  */
-final class PlaybackStateCreator implements Parcelable.Creator {
+final class PlaybackStateCreator implements Parcelable.Creator<VastView.PlaybackState> {
 
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final VastView.PlaybackState createFromParcel(Parcel parcel) {
         return new VastView.PlaybackState(parcel);
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final VastView.PlaybackState[] newArray(int size) {
         return new VastView.PlaybackState[size];
     }
 }

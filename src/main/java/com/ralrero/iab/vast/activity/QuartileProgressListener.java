@@ -24,7 +24,7 @@ final class QuartileProgressListener implements VastView.ProgressListener {
             }
             // quartile is the next event: 0 start when percent passes 0, 1 first quartile past 25,
             // 2 midpoint past 50, 3 third quartile past 75.
-            if (percent > ((float) this.view.playbackState.quartile) * 25.0f) {
+            if (percent > this.view.playbackState.quartile * 25.0f) {
                 if (this.view.playbackState.quartile == 3) {
                     VastLog.debug(this.view.tag, "Video at third quartile: (" + percent + "%)");
                     VastView.trackEvent(this.view, TrackingEvent.thirdQuartile);

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 /**
  * Rebuilds VastView.SavedState from a parcel when view state is restored.
  */
-final class SavedStateCreator implements Parcelable.Creator {
+final class SavedStateCreator implements Parcelable.Creator<VastView.SavedState> {
 
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final VastView.SavedState createFromParcel(Parcel parcel) {
         return new VastView.SavedState(parcel);
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final VastView.SavedState[] newArray(int size) {
         return new VastView.SavedState[size];
     }
 }

@@ -18,13 +18,13 @@ final class SkipProgressListener implements VastView.ProgressListener {
         if (!this.view.playbackState.skipAllowed && this.view.playbackState.skipTime != 0.0f && this.view.vastRequest.getVideoType() == VideoType.NonRewarded) {
             float skipTimeMs = this.view.playbackState.skipTime * 1000.0f;
             // Milliseconds left until skipping is allowed
-            float msLeft = skipTimeMs - ((float) position);
+            float msLeft = skipTimeMs - position;
             // Example: skip time 5 s, position 2000 ms gives 40 percent and 3 s left.
-            int skipPercent = (int) ((((float) position) * 100.0f) / skipTimeMs);
-            VastLog.debug(this.view.tag, "Skip percent: ".concat(String.valueOf(skipPercent)));
+            int skipPercent = (int) (position * 100.0f / skipTimeMs);
+            VastLog.debug(this.view.tag, "Skip percent: " + skipPercent);
             if (skipPercent < 100) {
                 if (this.view.skipCountdown != null) {
-                    this.view.skipCountdown.update(skipPercent, (int) Math.ceil(((double) msLeft) / 1000.0d));
+                    this.view.skipCountdown.update(skipPercent, (int) Math.ceil(msLeft / 1000.0d));
                 }
             }
             // Clearing skipTime keeps the countdown from running again.

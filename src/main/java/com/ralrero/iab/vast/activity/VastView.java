@@ -460,7 +460,7 @@ public class VastView extends FrameLayout {
     /** What a running ad has done so far, kept across a rebuild of the view. */
     public static final class PlaybackState implements Parcelable {
 
-        public static final Parcelable.Creator CREATOR = new PlaybackStateCreator();
+        public static final Parcelable.Creator<PlaybackState> CREATOR = new PlaybackStateCreator();
 
         boolean clicked;
         boolean completed;
@@ -509,7 +509,7 @@ public class VastView extends FrameLayout {
 
     public static final class SavedState extends BaseSavedState {
 
-        public static final Parcelable.Creator CREATOR = new SavedStateCreator();
+        public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator();
 
         PlaybackState playbackState;
 

@@ -256,7 +256,7 @@ public class VastViewTest extends AdTestBase {
         Parcel parcel = Parcel.obtain();
         saved.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        VastView.PlaybackState state = ((VastView.SavedState) VastView.SavedState.CREATOR.createFromParcel(parcel)).playbackState;
+        VastView.PlaybackState state = VastView.SavedState.CREATOR.createFromParcel(parcel).playbackState;
         assertTrue(state.muted && state.skipAllowed && !state.paused && !state.completed);
         assertEquals(2.5f, state.skipTime, 0.0f);
         assertEquals(1234, state.position);
