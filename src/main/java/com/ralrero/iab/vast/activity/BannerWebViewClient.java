@@ -1,6 +1,9 @@
 package com.ralrero.iab.vast.activity;
 
 import android.annotation.TargetApi;
+import android.graphics.Color;
+import android.os.Build;
+import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -17,12 +20,12 @@ final class BannerWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView webView, String url) {
-        // Transparent background and a software layer (type 1) after load.
-        webView.setBackgroundColor(0);
-        webView.setLayerType(1, null);
+        // Transparent background and a software layer after load.
+        webView.setBackgroundColor(Color.TRANSPARENT);
+        webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
     }
 
-    @TargetApi(24)
+    @TargetApi(Build.VERSION_CODES.N)
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         // API 24+: a gesture-started load marks the view as touched.

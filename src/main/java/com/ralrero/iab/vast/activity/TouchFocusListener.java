@@ -16,8 +16,8 @@ final class TouchFocusListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int action = motionEvent.getAction();
-        // Actions 0 and 1 are ACTION_DOWN and ACTION_UP; either marks the view as touched.
-        if (action == 0 || action == 1) {
+        // A touch down or up marks the view as touched.
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP) {
             this.view.touchedViews.add(view);
             if (!view.hasFocus()) {
                 view.requestFocus();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Handler;
@@ -104,7 +105,7 @@ public class VastView extends FrameLayout {
 
     public VastView(Context context) {
         super(context);
-        setBackgroundColor(0xFF000000);
+        setBackgroundColor(Color.BLACK);
         textureView = new TextureView(context);
         textureView.setSurfaceTextureListener(new SurfaceTextureHandler(this));
         textureView.setOnClickListener(new VastViewClickListener(this));
@@ -121,7 +122,7 @@ public class VastView extends FrameLayout {
 
     private TextView addControl(int gravity, View.OnClickListener clickListener) {
         TextView control = new TextView(getContext());
-        control.setTextColor(0xFFFFFFFF);
+        control.setTextColor(Color.WHITE);
         control.setPadding(24, 12, 24, 12);
         control.setOnClickListener(clickListener);
         addView(control, controlParams(gravity));

@@ -2,6 +2,7 @@ package com.ralrero.iab.vast.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -22,7 +23,7 @@ public class CountdownView extends TextView {
         this.initListener = initListener;
         fillPaint.setColor(0xFF757575);
         setBackgroundColor(0xFF424242);
-        setTextColor(0xFFFFFFFF);
+        setTextColor(Color.WHITE);
         setGravity(Gravity.CENTER);
     }
 
